@@ -27,13 +27,13 @@ public class RStringTest {
             assertEquals(field.getName(), int.class, field.getType());
             byName.put(field.getName(), field.getInt(null));
         }
-        String previous = null;
+        Map.Entry<String, Integer> previous = null;
         for (Map.Entry<String, Integer> entry : byName.entrySet()) {
             if (previous != null) {
-                assertTrue(previous + " then " + entry.getKey(),
-                        byName.get(previous) < entry.getValue());
+                assertTrue(previous.getKey() + " then " + entry.getKey(),
+                        previous.getValue() < entry.getValue());
             }
-            previous = entry.getKey();
+            previous = entry;
         }
     }
 }
